@@ -1,0 +1,5 @@
+package demo;
+
+public class Constants {
+    public static final double nativeClickRate = 0.05;
+}
