@@ -24,7 +24,7 @@ public class xiaoMiBaoGuangTongJi extends BaseBaoGuangTongJi implements tongJiBa
     @Override
     public void setRat(int rat2)
     {
-        rat = rat2;
+        rat = rat2/100.0d;
     }
     @Override
     public void addBaoGuangCount()

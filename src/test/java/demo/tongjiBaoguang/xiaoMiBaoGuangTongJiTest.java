@@ -17,7 +17,7 @@ public class xiaoMiBaoGuangTongJiTest {
         t.addClickCount();
         assertEquals(1, t.getClickRat(), 0);
         assertFalse(t.isNeedShowAd());
-        t.setRat(2);
-        assertTrue(t.isNeedShowAd());
+        t.setRat(50);
+        assertEquals(0.5, t.rat, 0);
     }
 }
