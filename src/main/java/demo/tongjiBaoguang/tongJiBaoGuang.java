@@ -2,7 +2,7 @@ package demo.tongjiBaoguang;
 
 public interface tongJiBaoGuang {
     double getClickRat();
-    void setRat(int rat2);
+    void setRat(int percent);
     void addBaoGuangCount();
     void addClickCount();
     boolean isNeedShowAd();

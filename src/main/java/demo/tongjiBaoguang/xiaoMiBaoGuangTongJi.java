@@ -22,9 +22,9 @@ public class xiaoMiBaoGuangTongJi extends BaseBaoGuangTongJi implements tongJiBa
         return clickCount/baoGuangCount;
     }
     @Override
-    public void setRat(int rat2)
+    public void setRat(int percent)
     {
-        rat = rat2/100.0d;
+        rat = percent/100.0d;
     }
     @Override
     public void addBaoGuangCount()
